@@ -1,0 +1,4 @@
+package ch.meldato.thesis.renderer.interfaces;
+
+public interface Shader {
+}
