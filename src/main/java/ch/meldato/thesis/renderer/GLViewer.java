@@ -7,7 +7,6 @@ import ch.meldato.thesis.renderer.interfaces.RenderContext;
 
 public class GLViewer extends GLSurfaceView {
 
-    /** Joins the caller's renderer, the viewer and the key handler */
     public GLViewer(Context context, RenderContext renderContext) {
         super(context);
         setEGLContextClientVersion(2);

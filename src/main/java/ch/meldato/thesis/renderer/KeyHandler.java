@@ -28,8 +28,11 @@ public class KeyHandler implements View.OnKeyListener {
         {viewer = (GLViewer)v;};
 
         Vector3f lookAt = mRenderer.getSceneManager().getCamera().getCenterOfProjection();
+        boolean handled = true;
         // W and S shift the center of projection one unit along z; A and D shift it along x.
-        if(keyCode == KeyEvent.KEYCODE_W){
+        if(event.getAction() != KeyEvent.ACTION_DOWN){
+            handled = false;
+        }else if(keyCode == KeyEvent.KEYCODE_W){
             lookAt.z -= 1f;
         }else if(keyCode == KeyEvent.KEYCODE_S){
             lookAt.z += 1f;
@@ -37,12 +40,13 @@ public class KeyHandler implements View.OnKeyListener {
             lookAt.x -= 1f;
         }else if(keyCode == KeyEvent.KEYCODE_D){
             lookAt.x += 1f;
+        }else{
+            handled = false;
         }
         // The camera updates and a render is requested after every key, even keys that change
         // nothing.
         mRenderer.getSceneManager().getCamera().update();
         viewer.requestRender();
-        // Every key event is reported as consumed, not only W, A, S and D.
-        return true;
+        return handled;
     }
 }

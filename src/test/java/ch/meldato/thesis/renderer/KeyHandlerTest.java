@@ -18,13 +18,17 @@ public class KeyHandlerTest {
         when(context.getSceneManager()).thenReturn(() -> camera);
         GLViewer viewer = mock(GLViewer.class);
         KeyHandler handler = new KeyHandler(context);
+        KeyEvent down = mock(KeyEvent.class);
+        KeyEvent up = mock(KeyEvent.class);
+        when(up.getAction()).thenReturn(KeyEvent.ACTION_UP);
         int[] keys = {KeyEvent.KEYCODE_W, KeyEvent.KEYCODE_W, KeyEvent.KEYCODE_S, KeyEvent.KEYCODE_D,
                 KeyEvent.KEYCODE_D, KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_Q};
         for (int key : keys) {
-            assertTrue(handler.onKey(viewer, key, null));
+            assertEquals(key != KeyEvent.KEYCODE_Q, handler.onKey(viewer, key, down));
+            assertFalse(handler.onKey(viewer, key, up));
         }
         assertEquals(-1f, camera.getCameraMatrix().m03, 0f);
         assertEquals(-9f, camera.getCameraMatrix().m23, 0f);
-        verify(viewer, times(keys.length)).requestRender();
+        verify(viewer, times(2 * keys.length)).requestRender();
     }
 }
