@@ -25,7 +25,7 @@ public class KeyHandler implements View.OnKeyListener {
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         if(v instanceof GLViewer)
-        {viewer = (GLViewer)v;};
+        {viewer = (GLViewer)v;}
 
         Vector3f lookAt = mRenderer.getSceneManager().getCamera().getCenterOfProjection();
         boolean handled = true;
