@@ -20,5 +20,5 @@ public interface RenderContext  extends GLSurfaceView.Renderer{
     public Texture makeTexture();
     public Matrix4f getViewportMatrix();
     SceneManagerInterface getSceneManager();
-    public void setViewer(ch.meldato.thesis.renderer.GLViewer viewer);
+    public void setViewer(GLViewer viewer);
 }
